@@ -14,59 +14,58 @@ import app.ads.CheckTvAdCallback;
 import app.ads.CheckTvAdListener;
 import app.ads.CheckTvNativeAdListener;
 
-import adapi.NativeAdLoader;
-import adapi.RequestSpec;
-import adapi.VideoPlayback;
-import adapi.VideoSettings;
+import z2.c_2;
+import z2.d_2;
+import z2.o_2;
+import z2.p_2;
 
-import adcore.AdClientRegistry;
-import adcore.AdListenerWrapper;
-import adcore.AdLoaderFactory;
-import adcore.AdapterProvider;
-import adcore.LoaderBuilderTask;
-import adcore.NativeAdImpl;
-import adcore.NativeAdListenerWrapper;
-import adcore.NativeImage;
-import adcore.NativeLoaderBuilder;
-import adcore.NativeSettingsParcel;
+import b4.a92;
+import b4.d82;
+import b4.r82;
+import b4.s9;
+import b4.x82;
+import b4.m3_2;
+import b4.v3_2;
+import b4.m1_2;
+import b4.h92;
+import b4.e1_2;
 
-import adutil.AdUtils;
+import t3.q_2;
 
-import base.BaseActivity;
+import h.h_2;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
-import nativead.NativeAdContent;
-import nativead.NativeAdSettings;
+import b3.j_2;
 
 /**
  * Asks whether the device chosen in MainActivity is on. Yes leads to ConnectionActivity and no
  * leads to PowerStartActivity, and either choice finishes this screen.
  */
-public class CheckTvOnActivity extends BaseActivity implements View.OnClickListener{
+public class CheckTvOnActivity extends h_2 implements View.OnClickListener{
 
     public TextView deviceNameView;
     public ImageView deviceIcon, yesButton, noButton;
 
     // Binds the loaded native ad's assets to the ad view.
-    public static void populateAdView(CheckTvOnActivity activity, NativeAdContent nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(CheckTvOnActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         // The video listener is attached whether or not the ad has video. The branch below then
         // registers either the media view or the image view and hides the other.
-        VideoPlayback videoPlayback = nativeAd.getVideoPlayback();
-        videoPlayback.setListener(new CheckTvAdCallback(activity));
+        o_2 videoPlayback = nativeAd.h();
+        videoPlayback.a(new CheckTvAdCallback(activity));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        if (videoPlayback.hasVideoContent()) {
+        if (videoPlayback.a()) {
             adView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
             // In the image branch the first image of the ad fills the view.
-            imageView.setImageDrawable(((NativeImage) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
+            imageView.setImageDrawable(((m1_2) ((m3_2) nativeAd).b.get(0)).b);
         }
         // Every asset view is registered and filled before setNativeAd, which is called last.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -77,40 +76,40 @@ public class CheckTvOnActivity extends BaseActivity implements View.OnClickListe
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
-        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
-        NativeAdImpl adImpl = (NativeAdImpl) nativeAd;
-        if (adImpl.icon == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        m3_2 adImpl = (m3_2) nativeAd;
+        if (adImpl.c == null) {
             // A missing icon is GONE and frees its space. A missing price, store, rating or
             // advertiser is INVISIBLE and keeps its space, so the layout does not shift.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(adImpl.icon.drawable);
+            ((ImageView) adView.getIconView()).setImageDrawable(adImpl.c.b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.getPrice() == null) {
+        if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
+            ((TextView) adView.getPriceView()).setText(nativeAd.e());
         }
-        if (nativeAd.getStore() == null) {
+        if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
+            ((TextView) adView.getStoreView()).setText(nativeAd.g());
         }
-        if (nativeAd.getStarRating() == null) {
+        if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.getAdvertiser() == null) {
+        if (nativeAd.a() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
@@ -124,42 +123,42 @@ public class CheckTvOnActivity extends BaseActivity implements View.OnClickListe
         final LinearLayout layout = findViewById(R.id.native_ad_container);
         // For admob native Tv and other new remote
 
-        AdUtils.checkNotNull((Object) this, (Object) "context cannot be null");
-        AdLoaderFactory loaderFactory = AdClientRegistry.instance.loaderFactory;
-        AdapterProvider adapterProvider = new AdapterProvider();
+        q_2.a((Object) this, (Object) "context cannot be null");
+        r82 loaderFactory = a92.j.b;
+        s9 adapterProvider = new s9();
         // The native unit id string goes into the builder. The three builder calls below are each
         // wrapped in their own try, so a RemoteException in one is logged and the rest still run.
-        NativeLoaderBuilder builder = (NativeLoaderBuilder) new LoaderBuilderTask(loaderFactory, this, getString(R.string.admob_native), adapterProvider).create(this, false);
+        h92 builder = new x82(loaderFactory, this, getString(R.string.admob_native), adapterProvider).a(this, false);
         try {
-            builder.addNativeAdListener(new NativeAdListenerWrapper(new CheckTvNativeAdListener(this, layout)));
+            builder.a(new v3_2(new CheckTvNativeAdListener(this, layout)));
         } catch (RemoteException e) {
-            AdUtils.warn("Failed to add google native ad listener", e);
+            q_2.d("Failed to add google native ad listener", e);
         }
         // Default video settings are wrapped into the native settings parcel.
-        VideoSettings videoSettings = new VideoSettings.Builder().build();
-        NativeAdSettings.Builder settingsBuilder = new NativeAdSettings.Builder();
-        settingsBuilder.videoSettings = videoSettings;
-        NativeAdSettings nativeSettings = settingsBuilder.build();
+        p_2 videoSettings = new p_2.a_2().a();
+        b3.c_2.a_2 settingsBuilder = new b3.c_2.a_2();
+        settingsBuilder.e = videoSettings;
+        b3.c_2 nativeSettings = settingsBuilder.a();
         try {
-            builder.setNativeSettings(new NativeSettingsParcel(nativeSettings));
+            builder.a(new e1_2(nativeSettings));
         } catch (RemoteException e2) {
-            AdUtils.warn("Failed to specify native ad options", e2);
+            q_2.d("Failed to specify native ad options", e2);
         }
         CheckTvAdListener adListener = new CheckTvAdListener(this);
-        NativeAdLoader adLoader = null;
+        c_2 adLoader = null;
         try {
-            builder.setAdListener(new AdListenerWrapper(adListener));
+            builder.a(new d82(adListener));
         } catch (RemoteException e3) {
-            AdUtils.warn("Failed to set AdListener.", e3);
+            q_2.d("Failed to set AdListener.", e3);
         }
 
         try {
-            adLoader = new NativeAdLoader(this, builder.buildLoader());
+            adLoader = new c_2(this, builder.K1());
         } catch (RemoteException e4) {
-            AdUtils.error("Failed to build AdLoader.", e4);
+            q_2.c("Failed to build AdLoader.", e4);
         }
 
-        adLoader.load(new RequestSpec.Builder().build());
+        adLoader.a(new d_2.a_2().a());
 
         deviceNameView = findViewById(R.id.device_name);
         // The name and the icon below are the statics set by MainActivity when a device tile was
@@ -179,7 +178,7 @@ public class CheckTvOnActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onBackPressed() {
         // Back is passed to backDispatcher and does not go through the default finish.
-        backDispatcher.dispatch();
+        f.a();
 
     }
 

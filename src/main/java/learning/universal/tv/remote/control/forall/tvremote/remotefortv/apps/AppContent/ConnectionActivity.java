@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import app.ads.ConnectionAdListener;
 
-import adapi.FullScreenAd;
-import adapi.RequestSpec;
+import z2.j_2;
+import z2.d_2;
 
-import base.BaseActivity;
+import h.h_2;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -30,10 +30,10 @@ import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.App
  * Animates a progress ring from 0 to 100, then opens the remote screen that matches
  * MainActivity.selectedType.
  */
-public class ConnectionActivity extends BaseActivity implements View.OnClickListener{
+public class ConnectionActivity extends h_2 implements View.OnClickListener{
 
     public TextView connectionText,percentText;
-    public FullScreenAd interstitialAd;
+    public j_2 interstitialAd;
     public ImageView connectImage;
     public Handler handler = new Handler();
     public int progress = 0;
@@ -144,7 +144,7 @@ public class ConnectionActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onBackPressed() {
-        backDispatcher.dispatch();
+        f.a();
     }
 
     @Override
@@ -152,10 +152,10 @@ public class ConnectionActivity extends BaseActivity implements View.OnClickList
         super.onResume();
 
         // A new interstitial is created and loaded on every resume, replacing the previous one.
-        interstitialAd = new FullScreenAd(this);
-        interstitialAd.setUnitId(getResources().getString(R.string.admob_interstitial));
-        interstitialAd.load(new RequestSpec.Builder().build());
-        interstitialAd.setListener(new ConnectionAdListener(this));
+        interstitialAd = new j_2(this);
+        interstitialAd.a(getResources().getString(R.string.admob_interstitial));
+        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.a(new ConnectionAdListener(this));
     }
 
     @Override
@@ -172,8 +172,8 @@ public class ConnectionActivity extends BaseActivity implements View.OnClickList
      * Shows the ad only if it exists and has finished loading; otherwise nothing happens.
      */
     public static void showAdIfLoaded(ConnectionActivity connectionActivity) {
-        if (connectionActivity.interstitialAd != null && connectionActivity.interstitialAd.isLoaded()) {
-            connectionActivity.interstitialAd.show();
+        if (connectionActivity.interstitialAd != null && connectionActivity.interstitialAd.a()) {
+            connectionActivity.interstitialAd.b();
         }
     }
 

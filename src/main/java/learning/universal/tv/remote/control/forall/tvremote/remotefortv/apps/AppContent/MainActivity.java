@@ -16,42 +16,41 @@ import app.ads.MainAdListener;
 import app.ads.MainInterstitialListener;
 import app.ads.MainNativeAdListener;
 
-import adapi.FullScreenAd;
-import adapi.NativeAdLoader;
-import adapi.RequestSpec;
-import adapi.VideoPlayback;
-import adapi.VideoSettings;
+import z2.j_2;
+import z2.c_2;
+import z2.d_2;
+import z2.o_2;
+import z2.p_2;
 
-import adcore.AdClientRegistry;
-import adcore.AdListenerWrapper;
-import adcore.AdLoaderFactory;
-import adcore.AdapterProvider;
-import adcore.LoaderBuilderTask;
-import adcore.NativeAdImpl;
-import adcore.NativeAdListenerWrapper;
-import adcore.NativeImage;
-import adcore.NativeLoaderBuilder;
-import adcore.NativeSettingsParcel;
+import b4.a92;
+import b4.d82;
+import b4.r82;
+import b4.s9;
+import b4.x82;
+import b4.m3_2;
+import b4.v3_2;
+import b4.m1_2;
+import b4.h92;
+import b4.e1_2;
 
-import adutil.AdUtils;
+import t3.q_2;
 
-import base.BaseActivity;
+import h.h_2;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
-import nativead.NativeAdContent;
-import nativead.NativeAdSettings;
+import b3.j_2;
 
 /**
  * The home screen. Tapping a device tile records the choice in the statics below and then opens
  * SelectedTypeActivity.
  */
-public class MainActivity extends BaseActivity implements View.OnClickListener {
+public class MainActivity extends h_2 implements View.OnClickListener {
     public ImageView tvButton, setTopBoxButton, acButton, cameraButton, projectorButton, avButton, dvdButton;
-    public FullScreenAd interstitialAd;
+    public j_2 interstitialAd;
     /**
      * These are shared across screens. CheckTvOnActivity and ConnectionActivity read them; only
      * onClick here writes them.
@@ -65,21 +64,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public static int selectedType;
 
     // Binds the loaded native ad's assets to the ad view.
-    public static void populateAdView(MainActivity activity, NativeAdContent nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(MainActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         // Video gets its listener in every case. Only one of the media view and the image view is
         // registered, and the other is set to GONE.
-        VideoPlayback videoPlayback = nativeAd.getVideoPlayback();
-        videoPlayback.setListener(new MainAdCallback(activity));
+        o_2 videoPlayback = nativeAd.h();
+        videoPlayback.a(new MainAdCallback(activity));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        if (videoPlayback.hasVideoContent()) {
+        if (videoPlayback.a()) {
             adView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
             // Without video, the first image of the ad is drawn into the image view.
-            imageView.setImageDrawable(((NativeImage) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
+            imageView.setImageDrawable(((m1_2) ((m3_2) nativeAd).b.get(0)).b);
         }
         // All asset views are bound and filled first; setNativeAd at the end comes after them.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -90,40 +89,40 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
-        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
-        NativeAdImpl adImpl = (NativeAdImpl) nativeAd;
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        m3_2 adImpl = (m3_2) nativeAd;
         // A null icon is GONE. A null price, store, rating or advertiser is only INVISIBLE, so the
         // rest of the layout keeps its place.
-        if (adImpl.icon == null) {
+        if (adImpl.c == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(adImpl.icon.drawable);
+            ((ImageView) adView.getIconView()).setImageDrawable(adImpl.c.b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.getPrice() == null) {
+        if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
+            ((TextView) adView.getPriceView()).setText(nativeAd.e());
         }
-        if (nativeAd.getStore() == null) {
+        if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
+            ((TextView) adView.getStoreView()).setText(nativeAd.g());
         }
-        if (nativeAd.getStarRating() == null) {
+        if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.getAdvertiser() == null) {
+        if (nativeAd.a() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
@@ -140,42 +139,42 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // For admob native Tv and other new remote
 
-        AdUtils.checkNotNull((Object) this, (Object) "context cannot be null");
-        AdLoaderFactory loaderFactory = AdClientRegistry.instance.loaderFactory;
-        AdapterProvider adapterProvider = new AdapterProvider();
+        q_2.a((Object) this, (Object) "context cannot be null");
+        r82 loaderFactory = a92.j.b;
+        s9 adapterProvider = new s9();
         // The builder is created for the native unit id string. Each of the following builder
         // calls has its own try, so one RemoteException is logged without skipping the others.
-        NativeLoaderBuilder builder = (NativeLoaderBuilder) new LoaderBuilderTask(loaderFactory, this, getString(R.string.admob_native), adapterProvider).create(this, false);
+        h92 builder = new x82(loaderFactory, this, getString(R.string.admob_native), adapterProvider).a(this, false);
         try {
-            builder.addNativeAdListener(new NativeAdListenerWrapper(new MainNativeAdListener(this,layout)));
+            builder.a(new v3_2(new MainNativeAdListener(this,layout)));
         } catch (RemoteException e) {
-            AdUtils.warn("Failed to add google native ad listener", e);
+            q_2.d("Failed to add google native ad listener", e);
         }
         // Video settings are left at builder defaults.
-        VideoSettings videoSettings = new VideoSettings.Builder().build();
-        NativeAdSettings.Builder settingsBuilder = new NativeAdSettings.Builder();
-        settingsBuilder.videoSettings = videoSettings;
-        NativeAdSettings nativeSettings = settingsBuilder.build();
+        p_2 videoSettings = new p_2.a_2().a();
+        b3.c_2.a_2 settingsBuilder = new b3.c_2.a_2();
+        settingsBuilder.e = videoSettings;
+        b3.c_2 nativeSettings = settingsBuilder.a();
         try {
-            builder.setNativeSettings(new NativeSettingsParcel(nativeSettings));
+            builder.a(new e1_2(nativeSettings));
         } catch (RemoteException e2) {
-            AdUtils.warn("Failed to specify native ad options", e2);
+            q_2.d("Failed to specify native ad options", e2);
         }
         MainAdListener adListener = new MainAdListener(this,iv_ad_banner);
-        NativeAdLoader adLoader = null;
+        c_2 adLoader = null;
         try {
-            builder.setAdListener(new AdListenerWrapper(adListener));
+            builder.a(new d82(adListener));
         } catch (RemoteException e3) {
-            AdUtils.warn("Failed to set AdListener.", e3);
+            q_2.d("Failed to set AdListener.", e3);
         }
 
         try {
-            adLoader = new NativeAdLoader(this, builder.buildLoader());
+            adLoader = new c_2(this, builder.K1());
         } catch (RemoteException e4) {
-            AdUtils.error("Failed to build AdLoader.", e4);
+            q_2.c("Failed to build AdLoader.", e4);
         }
 
-        adLoader.load(new RequestSpec.Builder().build());
+        adLoader.a(new d_2.a_2().a());
 
         tvButton = findViewById(R.id.layouttv);
         setTopBoxButton = findViewById(R.id.layoutsettopbox);
@@ -196,7 +195,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        backDispatcher.dispatch();
+        f.a();
     }
 
     @Override
@@ -251,8 +250,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // The next screen is started first, so a loaded interstitial shows over it; an ad that is
         // not loaded is skipped.
         startActivity(new Intent(this, SelectedTypeActivity.class));
-        if (interstitialAd != null && interstitialAd.isLoaded()) {
-            interstitialAd.show();
+        if (interstitialAd != null && interstitialAd.a()) {
+            interstitialAd.b();
         }
 
     }
@@ -263,10 +262,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // A new interstitial is created and requested on each resume, so a return to this screen
         // has a fresh one.
-        interstitialAd = new FullScreenAd(this);
-        interstitialAd.setUnitId(getResources().getString(R.string.admob_interstitial));
-        interstitialAd.load(new RequestSpec.Builder().build());
-        interstitialAd.setListener(new MainInterstitialListener(this));
+        interstitialAd = new j_2(this);
+        interstitialAd.a(getResources().getString(R.string.admob_interstitial));
+        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.a(new MainInterstitialListener(this));
     }
 
 }

@@ -1,0 +1,6 @@
+/* Stand-in for the mobile ads SDK (not served): plain local test ads, no network. */
+package b4;
+
+/** Loader factory of the client registry. */
+public class r82 {
+}
