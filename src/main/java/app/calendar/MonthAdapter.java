@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.MaterialCalendarGridView;
+import com.google.android.material.R;
+
 
 /** A {@link RecyclerView.Adapter} that shows {@link Month}s relevant for a {@link CalendarConstraints}. */
 public class MonthAdapter extends RecyclerView.Adapter {
@@ -43,7 +45,7 @@ public class MonthAdapter extends RecyclerView.Adapter {
     // Only fullscreen mode adds one day-height of room for the month title; otherwise the label
     // adds 0.
     int maxLabelHeight = DatePicker.isFullscreen(context) ? context.getResources()
-            .getDimensionPixelSize(p4.d_2.mtrl_calendar_day_height) : 0;
+            .getDimensionPixelSize(R.dimen.mtrl_calendar_day_height) : 0;
 
     itemHeight = daysHeight + maxLabelHeight;
     this.constraints = constraints;
@@ -81,7 +83,7 @@ public class MonthAdapter extends RecyclerView.Adapter {
     MonthViewHolder holder = (MonthViewHolder) viewHolder;
     Month month = constraints.start.monthsLater(position);
     holder.title.setText(month.title);
-    final MaterialCalendarGridView grid = holder.grid.findViewById(p4.f_2.month_grid);
+    final MaterialCalendarGridView grid = holder.grid.findViewById(R.id.month_grid);
     // A recycled holder still showing the same month only refreshes its grid; otherwise a new grid
     // adapter and column count are set.
     if (grid.getAdapter() != null
@@ -102,7 +104,7 @@ public class MonthAdapter extends RecyclerView.Adapter {
     LinearLayout layoutView =
         (LinearLayout)
             LayoutInflater.from(parent.getContext())
-                .inflate(p4.h_2.mtrl_calendar_month_labeled, parent, false);
+                .inflate(R.layout.mtrl_calendar_month_labeled, parent, false);
     // In fullscreen mode each month gets a fixed height and shows its title
     if (DatePicker.isFullscreen(parent.getContext())) {
       layoutView.setLayoutParams(
@@ -121,11 +123,11 @@ public class MonthAdapter extends RecyclerView.Adapter {
 
     public MonthViewHolder(LinearLayout linearLayout, boolean showScrollableHeader) {
       super(linearLayout);
-      title = linearLayout.findViewById(p4.f_2.month_title);
-      // The title view is found before the visibility check because it is passed to h0.o_2.a in
+      title = linearLayout.findViewById(R.id.month_title);
+      // The title view is found before the visibility check because it is marked as a heading in
       // both modes.
-      h0.o_2.a(title, true);
-      grid = linearLayout.findViewById(p4.f_2.month_grid);
+      ViewCompat.setAccessibilityHeading(title, true);
+      grid = linearLayout.findViewById(R.id.month_grid);
       if (!showScrollableHeader) {
         // GONE, not INVISIBLE, so the hidden title takes no space.
         title.setVisibility(View.GONE);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -19,7 +20,7 @@ public class SmoothScrollLayoutManager extends LinearLayoutManager {
    * @param reverseLayout When set to true, the orientation will be inverted.
    */
   public SmoothScrollLayoutManager(Context context, int orientation, boolean reverseLayout) {
-    super(orientation, reverseLayout);
+    super(context, orientation, reverseLayout);
   }
 
     @Override
@@ -29,9 +30,9 @@ public class SmoothScrollLayoutManager extends LinearLayoutManager {
       int position) {
     // Each call builds a new scroller for the target position.
     RecyclerView.SmoothScroller scroller =
-        new y0.o_2(rv.getContext()) {
+        new LinearSmoothScroller(rv.getContext()) {
           @Override
-          public float a(DisplayMetrics displayMetrics) {
+          protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
             // Fixed scroll speed per inch, independent of the screen density.
             return 100f / displayMetrics.densityDpi;
           }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.R;
+
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -39,7 +41,7 @@ public class YearAdapter extends RecyclerView.Adapter {
     int year = calendar.constraints.start.year + position;
 
     String formattedString =
-        holder.yearText.getContext().getString(p4.i_2.mtrl_picker_navigate_to_year_description);
+        holder.yearText.getContext().getString(R.string.mtrl_picker_navigate_to_year_description);
     // Uses the default locale so the digits follow the user's locale.
     holder.yearText.setText(String.format(Locale.getDefault(), "%d", year));
     holder.yearText.setContentDescription(String.format(formattedString, year));
@@ -72,7 +74,7 @@ public class YearAdapter extends RecyclerView.Adapter {
     TextView textView =
         (TextView)
             LayoutInflater.from(parent.getContext())
-                .inflate(p4.h_2.mtrl_calendar_year, parent, false);
+                .inflate(R.layout.mtrl_calendar_year, parent, false);
     return new YearViewHolder(textView);
   }
 

@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
 
-import savedstate.AbstractSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /** A class that manages custom components of an extended {@link Parcelable} state. */
-public class ExtendableSavedState extends AbstractSavedState {
+public class ExtendableSavedState extends AbsSavedState {
     /**
      * Keys and bundles are written as two parallel arrays in index order, so the map keeps its
      * entry order across a parcel round trip.
      */
-    public final IndexedMap<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * The class-loader variant passes the given loader on to the parcel constructor; the plain
@@ -47,7 +47,7 @@ public class ExtendableSavedState extends AbstractSavedState {
      */
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        states = new IndexedMap<>();
+        states = new SimpleArrayMap<>();
     }
 
     /**
@@ -61,7 +61,7 @@ public class ExtendableSavedState extends AbstractSavedState {
         source.readStringArray(keys);
         Bundle[] states = new Bundle[size];
         source.readTypedArray(states, Bundle.CREATOR);
-        this.states = new IndexedMap<>(size);
+        this.states = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; i++) {
             this.states.put(keys[i], states[i]);
         }
@@ -71,8 +71,8 @@ public class ExtendableSavedState extends AbstractSavedState {
     public void writeToParcel(Parcel dest, int flags) {
         // Must stay the first write so it lines up with super(source, loader), which runs before
         // the count is read.
-        dest.writeParcelable(superState, flags);
-        int size = states.size;
+        dest.writeParcelable(getSuperState(), flags);
+        int size = states.size();
         dest.writeInt(size);
         String[] keys = new String[size];
         Bundle[] states = new Bundle[size];

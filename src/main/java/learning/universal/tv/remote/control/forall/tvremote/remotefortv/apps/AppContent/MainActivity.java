@@ -16,7 +16,6 @@ import app.ads.MainAdListener;
 import app.ads.MainInterstitialListener;
 import app.ads.MainNativeAdListener;
 
-import z2.j_2;
 import z2.c_2;
 import z2.d_2;
 import z2.o_2;
@@ -50,7 +49,7 @@ import b3.j_2;
  */
 public class MainActivity extends h_2 implements View.OnClickListener {
     public ImageView tvButton, setTopBoxButton, acButton, cameraButton, projectorButton, avButton, dvdButton;
-    public j_2 interstitialAd;
+    public z2.j_2 interstitialAd;
     /**
      * These are shared across screens. CheckTvOnActivity and ConnectionActivity read them; only
      * onClick here writes them.
@@ -262,7 +261,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
 
         // A new interstitial is created and requested on each resume, so a return to this screen
         // has a fresh one.
-        interstitialAd = new j_2(this);
+        interstitialAd = new z2.j_2(this);
         interstitialAd.a(getResources().getString(R.string.admob_interstitial));
         interstitialAd.a(new d_2.a_2().a());
         interstitialAd.a(new MainInterstitialListener(this));

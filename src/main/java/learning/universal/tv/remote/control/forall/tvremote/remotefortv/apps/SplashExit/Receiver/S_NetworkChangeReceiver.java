@@ -33,7 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r0.a_2;
+import android.content.BroadcastReceiver;
 
 import security.StringDecoder;
 
@@ -50,7 +50,7 @@ import z2.p_2;
  * no-argument constructor mContext stays null, no instanceof test matches, and the receiver does
  * nothing.
  */
-public class S_NetworkChangeReceiver extends a_2 {
+public class S_NetworkChangeReceiver extends BroadcastReceiver {
     public Context mContext;
 
     // Online: load ads and request fresh data; offline: fall back to the cached JSON
