@@ -177,7 +177,7 @@ public class CheckTvOnActivity extends h_2 implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        // Back is passed to backDispatcher and does not go through the default finish.
+        // Back is passed to the back-press dispatcher, which finishes the activity.
         f.a();
 
     }

@@ -132,8 +132,8 @@ public class DvdRemotActivity extends h_2 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so pressing back does not finish the activity by
-        // default. Only f.a() runs.
+        // super.onBackPressed() is not called; f.a() runs the back-press dispatcher, which
+        // finishes the activity.
         f.a();
     }
 

@@ -134,8 +134,8 @@ public class ProjectRemotActivity extends h_2 implements View.OnClickListener {
     }
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is skipped, so the default finish does not run here. Only f.a() is
-        // called.
+        // super.onBackPressed() is skipped; f.a() runs the back-press dispatcher, which finishes
+        // the activity.
         f.a();
     }
 

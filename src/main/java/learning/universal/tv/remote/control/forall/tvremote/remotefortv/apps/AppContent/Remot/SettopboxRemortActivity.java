@@ -63,8 +63,8 @@ public class SettopboxRemortActivity extends h_2 implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so back does not finish the activity here. Only
-        // f.a() runs.
+        // super.onBackPressed() is not called; f.a() runs the back-press dispatcher, which
+        // finishes the activity.
         f.a();
     }
 

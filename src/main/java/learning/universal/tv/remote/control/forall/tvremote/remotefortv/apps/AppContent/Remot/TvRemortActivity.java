@@ -65,8 +65,8 @@ public class TvRemortActivity extends h_2 implements View.OnClickListener {
     }
 
     /**
-     * super.onBackPressed() is never called, so back only runs f.a() and the activity is not
-     * finished here.
+     * super.onBackPressed() is never called; f.a() runs the back-press dispatcher, which finishes
+     * the activity.
      */
     @Override
     public void onBackPressed() {
