@@ -22,14 +22,14 @@ public class CalendarAdaptersTest {
         return new Month(calendar);
     }
 
-    private static final DateSelector<Long> NO_SELECTION = Collections::emptyList;
+    private final DateSelector<Long> dateSelector = Collections::emptyList;
 
     @Test
     public void monthAdapterPagesTheRange() {
         Context context = RuntimeEnvironment.getApplication();
         CalendarConstraints constraints =
                 new CalendarConstraints(month(2020, Calendar.JANUARY), month(2021, Calendar.DECEMBER), month(2021, Calendar.JUNE));
-        MonthAdapter adapter = new MonthAdapter(context, NO_SELECTION, constraints, day -> { });
+        MonthAdapter adapter = new MonthAdapter(context, dateSelector, constraints, day -> { });
         assertEquals(24, adapter.getItemCount());
         assertEquals(14, adapter.positionOf(month(2021, Calendar.MARCH)));
         assertEquals(month(2021, Calendar.MARCH), adapter.getItem(14));
@@ -40,12 +40,12 @@ public class CalendarAdaptersTest {
     public void monthAdapterRefusesACurrentMonthAfterTheEnd() {
         CalendarConstraints constraints =
                 new CalendarConstraints(month(2020, Calendar.JANUARY), month(2020, Calendar.MARCH), month(2020, Calendar.APRIL));
-        new MonthAdapter(RuntimeEnvironment.getApplication(), NO_SELECTION, constraints, day -> { });
+        new MonthAdapter(RuntimeEnvironment.getApplication(), dateSelector, constraints, day -> { });
     }
 
     @Test
     public void yearTapMovesTheCalendarToThatYearInDayMode() {
-        MaterialCalendar<Long> calendar = new MaterialCalendar<>(NO_SELECTION,
+        MaterialCalendar<Long> calendar = new MaterialCalendar<>(dateSelector,
                 new CalendarConstraints(month(2018, Calendar.JANUARY), month(2022, Calendar.DECEMBER), month(2021, Calendar.AUGUST)));
         calendar.setCalendarMode(MaterialCalendar.CalendarMode.YEAR);
         YearAdapter years = new YearAdapter(calendar);
