@@ -28,8 +28,8 @@ public final class AdIdServiceProxy implements AdIdService, IInterface {
             out.readException();
             return out;
         }
-        catch (RuntimeException ex) {
-            // On a runtime failure the reply is recycled here, because the caller never receives
+        catch (RemoteException | RuntimeException ex) {
+            // On a failure the reply is recycled here, because the caller never receives
             // it.
             out.recycle();
             throw ex;
@@ -48,7 +48,7 @@ public final class AdIdServiceProxy implements AdIdService, IInterface {
     @Override
     public final boolean setAdTrackingOptOut(boolean optOut) throws RemoteException {
         Parcel data = newParcelWithToken();
-        AdIdParcelUtils.writeTrue(data);
+        data.writeInt(optOut ? 1 : 0);
         Parcel reply = transactAndRead(2, data);
         boolean result = (reply.readInt() != 0);
         reply.recycle();

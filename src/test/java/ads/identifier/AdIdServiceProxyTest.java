@@ -50,6 +50,8 @@ public class AdIdServiceProxyTest {
         assertFalse(proxy.isLimitAdTrackingEnabled());
         assertTrue(proxy.setAdTrackingOptOut(true));
         assertTrue(proxy.isLimitAdTrackingEnabled());
+        assertFalse(proxy.setAdTrackingOptOut(false));
+        assertFalse(proxy.isLimitAdTrackingEnabled());
     }
 
     @Test

@@ -158,7 +158,9 @@ public class CheckTvOnActivity extends h_2 implements View.OnClickListener{
             q_2.c("Failed to build AdLoader.", e4);
         }
 
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
 
         deviceNameView = findViewById(R.id.device_name);
         // The name and the icon below are the statics set by MainActivity when a device tile was

@@ -102,7 +102,8 @@ public class ConnectionActivity extends h_2 implements View.OnClickListener{
                 // numbers can skip.
                 task.mpbar.setProgress(task.activity.progress);
                 task.activity.percentText.setText(task.activity.progress + "%");
-                if(activity.progress == 100) {
+                // Steps that run late can all read 100; only the first opens the remote.
+                if(activity.progress == 100 && !activity.isFinishing()) {
                     Intent intent = null;
 
                     // The cases 1 to 7 match the codes MainActivity.onClick assigns. Any other

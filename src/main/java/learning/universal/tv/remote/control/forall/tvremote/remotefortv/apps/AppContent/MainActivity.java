@@ -173,7 +173,9 @@ public class MainActivity extends h_2 implements View.OnClickListener {
             q_2.c("Failed to build AdLoader.", e4);
         }
 
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
 
         tvButton = findViewById(R.id.layouttv);
         setTopBoxButton = findViewById(R.id.layoutsettopbox);

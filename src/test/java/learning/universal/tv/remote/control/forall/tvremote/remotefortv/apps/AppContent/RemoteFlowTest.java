@@ -139,4 +139,18 @@ public class RemoteFlowTest {
             assertTrue(connection.isFinishing());
         }
     }
+
+    @Test
+    public void lateConnectionStepsOpenTheRemoteOnce() throws Exception {
+        MainActivity.selectedType = 1;
+        ConnectionActivity connection = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
+        connection.progress = 97;
+        for (int i = 0; i < 400 && connection.progress < 100; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TvRemortActivity.class.getName(), next(connection));
+        assertEquals(null, next(connection));
+    }
 }

@@ -205,6 +205,9 @@ public class AcRemotActivity extends h_2 implements View.OnClickListener {
                 return;
             case R.id.id_tempture_down:
                 vibrator.vibrate(100);
+                if (this.powerState == 0) {
+                    return;
+                }
                 // Checked before changing, so the value stays within 18..30. At the bound the text
                 // is set again unchanged.
                 if (this.temperature - 1 >= this.minTemp) {
@@ -216,6 +219,9 @@ public class AcRemotActivity extends h_2 implements View.OnClickListener {
                 return;
             case R.id.id_tempture_up:
                 vibrator.vibrate(100);
+                if (this.powerState == 0) {
+                    return;
+                }
                 // Same bound check upward: pressing at 30 leaves 30.
                 if (this.temperature + 1 <= this.maxTemp) {
                     this.temperature++;

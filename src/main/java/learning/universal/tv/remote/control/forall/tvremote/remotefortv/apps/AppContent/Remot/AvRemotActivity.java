@@ -178,7 +178,9 @@ public class AvRemotActivity extends h_2 implements View.OnClickListener {
         } catch (RemoteException e4) {
             q_2.c("Failed to build AdLoader.", e4);
         }
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
 
 
         this.powerButton = (ImageView) findViewById(R.id.powerOnOff);

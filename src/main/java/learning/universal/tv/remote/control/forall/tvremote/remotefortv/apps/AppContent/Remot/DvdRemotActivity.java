@@ -183,7 +183,9 @@ public class DvdRemotActivity extends h_2 implements View.OnClickListener {
 
         // The request is built with no extra settings. A loaded ad reaches adLoadedListener, which
         // was given the container.
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
         imgBack = findViewById(R.id.img_back);
         // The back image uses its own listener, not this activity's onClick.
         imgBack.setOnClickListener(new DvdClickListener(DvdRemotActivity.this));

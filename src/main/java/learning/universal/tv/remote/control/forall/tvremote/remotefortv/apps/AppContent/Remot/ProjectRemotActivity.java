@@ -184,7 +184,9 @@ public class ProjectRemotActivity extends h_2 implements View.OnClickListener {
 
         // A plain request with no extra settings. The result goes to adLoadedListener together
         // with the ad container.
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
         imgBack = findViewById(R.id.img_back);
         // Back is handled by its own listener rather than by onClick.
         imgBack.setOnClickListener(new ProjectClickListener(ProjectRemotActivity.this));

@@ -100,7 +100,9 @@ public class S_NetworkChangeReceiver extends BroadcastReceiver {
                         } catch (RemoteException e) {
                             q_2.c("Failed to build AdLoader.", e);
                         }
-                        adLoader.a(new d_2.a_2().a());
+                        if (adLoader != null) {
+                            adLoader.a(new d_2.a_2().a());
+                        }
                         if (SplashUtils.exitAppList.size() <= 0) {
                             activity.dataHelper.requestData(activity, StringDecoder.decode("98616B32628272B276FA400FF51B27F810EEB5E4B02FD16731E8C8228AA878A1"), true);
                         }

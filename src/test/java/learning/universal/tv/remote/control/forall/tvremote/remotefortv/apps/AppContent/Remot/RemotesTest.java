@@ -120,6 +120,9 @@ public class RemotesTest {
         AcRemotActivity ac = start(AcRemotActivity.class);
         TextView temperature = ac.findViewById(R.id.id_tempture);
         assertEquals("Off", temperature.getText().toString());
+        ac.findViewById(R.id.id_tempture_up).performClick();
+        ac.findViewById(R.id.id_tempture_up).performClick();
+        assertEquals("Off", temperature.getText().toString());
         ac.findViewById(R.id.id_power).performClick();
         assertEquals("26", temperature.getText().toString());
         for (int i = 0; i < 6; i++) {
