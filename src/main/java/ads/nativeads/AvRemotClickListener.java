@@ -15,7 +15,7 @@ public class AvRemotClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reads f at click time, so f must be set before any click arrives.
-        activity.f.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
 }

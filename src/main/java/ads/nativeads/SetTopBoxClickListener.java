@@ -16,7 +16,7 @@ public class SetTopBoxClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reads f at click time, so f must already be set before any click arrives.
-        activity.f.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
 }

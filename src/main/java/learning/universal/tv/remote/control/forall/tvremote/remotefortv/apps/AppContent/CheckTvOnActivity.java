@@ -32,7 +32,7 @@ import b4.e1_2;
 
 import t3.q_2;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -45,7 +45,7 @@ import b3.j_2;
  * Asks whether the device chosen in MainActivity is on. Yes leads to ConnectionActivity and no
  * leads to PowerStartActivity, and either choice finishes this screen.
  */
-public class CheckTvOnActivity extends h_2 implements View.OnClickListener{
+public class CheckTvOnActivity extends AppCompatActivity implements View.OnClickListener{
 
     public TextView deviceNameView;
     public ImageView deviceIcon, yesButton, noButton;
@@ -180,7 +180,7 @@ public class CheckTvOnActivity extends h_2 implements View.OnClickListener{
     @Override
     public void onBackPressed() {
         // Back is passed to the back-press dispatcher, which finishes the activity.
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
 
     }
 

@@ -14,7 +14,7 @@ import app.ads.ConnectionAdListener;
 import z2.j_2;
 import z2.d_2;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -30,7 +30,7 @@ import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.App
  * Animates a progress ring from 0 to 100, then opens the remote screen that matches
  * MainActivity.selectedType.
  */
-public class ConnectionActivity extends h_2 implements View.OnClickListener{
+public class ConnectionActivity extends AppCompatActivity implements View.OnClickListener{
 
     public TextView connectionText,percentText;
     public j_2 interstitialAd;
@@ -145,7 +145,7 @@ public class ConnectionActivity extends h_2 implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

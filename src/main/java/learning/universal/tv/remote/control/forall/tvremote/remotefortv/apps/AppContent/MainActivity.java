@@ -34,7 +34,7 @@ import b4.e1_2;
 
 import t3.q_2;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -47,7 +47,7 @@ import b3.j_2;
  * The home screen. Tapping a device tile records the choice in the statics below and then opens
  * SelectedTypeActivity.
  */
-public class MainActivity extends h_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView tvButton, setTopBoxButton, acButton, cameraButton, projectorButton, avButton, dvdButton;
     public z2.j_2 interstitialAd;
     /**
@@ -196,7 +196,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

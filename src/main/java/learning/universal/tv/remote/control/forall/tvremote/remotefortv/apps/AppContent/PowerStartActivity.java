@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -14,7 +14,7 @@ import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
  * Shown after the user says the device is off. Start opens ConnectionActivity and finishes this
  * screen, so back does not return here.
  */
-public class PowerStartActivity extends h_2 {
+public class PowerStartActivity extends AppCompatActivity {
 
     public ImageView startButton;
 

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +39,7 @@ import z2.j_2;
  * Lists the fixed brand names, narrows them as the user types into the search box, and opens
  * CheckTvOnActivity when the ad listener reports a close.
  */
-public class SelectedTypeActivity extends h_2 implements AdClosedListener {
+public class SelectedTypeActivity extends AppCompatActivity implements AdClosedListener {
 
     public RecyclerView recyclerView;
     public BrandAdapter adapter;
@@ -60,7 +60,7 @@ public class SelectedTypeActivity extends h_2 implements AdClosedListener {
     public ImageView backButton;
 
     public void onBackPressed() {
-        this.f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class SelectedTypeActivity extends h_2 implements AdClosedListener {
 
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

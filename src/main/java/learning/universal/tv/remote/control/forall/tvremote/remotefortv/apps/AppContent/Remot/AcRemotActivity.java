@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.nativeads.AcRemotClickListener;
 
@@ -23,7 +23,7 @@ import z2.g_2;
 /**
  * On-screen AC remote: presses only vibrate and change the labels and fields below.
  */
-public class AcRemotActivity extends h_2 implements View.OnClickListener {
+public class AcRemotActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Static, so every instance shares it, and each onCreate sets it again.
      */
@@ -81,7 +81,7 @@ public class AcRemotActivity extends h_2 implements View.OnClickListener {
     }
 
     public void onBackPressed() {
-        this.f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -30,7 +30,7 @@ import ads.nativeads.AvRemotClickListener;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -45,7 +45,7 @@ import z2.p_2;
  * AV remote screen with a native ad loaded in onCreate; every remote button shares this activity's
  * onClick.
  */
-public class AvRemotActivity extends h_2 implements View.OnClickListener {
+public class AvRemotActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView powerButton;
     public ImageView volumeButton;
     public ImageView volumeUpButton;
@@ -134,7 +134,7 @@ public class AvRemotActivity extends h_2 implements View.OnClickListener {
     }
 
     public void onBackPressed() {
-        this.f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -31,7 +31,7 @@ import ads.nativeads.CameraNativeAdLoader;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -45,7 +45,7 @@ import z2.p_2;
 /**
  * Camera remote screen: one camera button plus a native ad, loaded when the screen is created.
  */
-public class CameraActivity extends h_2 implements View.OnClickListener {
+public class CameraActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView cameraButton;
     public ImageView backButton;
@@ -120,7 +120,7 @@ public class CameraActivity extends h_2 implements View.OnClickListener {
     }
 
     public void onBackPressed() {
-        this.f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -26,7 +26,7 @@ import b4.x82;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -46,7 +46,7 @@ import z2.p_2;
  * Remote screen with one native ad in native_ad_container. Every registered button only vibrates;
  * onClick sends no other command.
  */
-public class DvdRemotActivity extends h_2 implements View.OnClickListener {
+public class DvdRemotActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView imgBack, menuFull, powerOnOff, eject, menu, okUp, okLeft, okRight, okDown, ok;
 
     /**
@@ -132,9 +132,8 @@ public class DvdRemotActivity extends h_2 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called; f.a() runs the back-press dispatcher, which
-        // finishes the activity.
-        f.a();
+        // super.onBackPressed() is not called; the back-press dispatcher finishes the activity.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {

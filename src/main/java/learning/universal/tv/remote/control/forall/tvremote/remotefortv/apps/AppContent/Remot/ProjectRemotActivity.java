@@ -26,7 +26,7 @@ import b4.x82;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -46,7 +46,7 @@ import z2.p_2;
  * Remote screen with one native ad in native_ad_container. Clicks only vibrate; no command is
  * sent.
  */
-public class ProjectRemotActivity extends h_2 implements View.OnClickListener {
+public class ProjectRemotActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView imgBack, menuFull, powerOnOff, menu, okUp, okLeft, okRight, okDown, ok;
 
 
@@ -134,9 +134,8 @@ public class ProjectRemotActivity extends h_2 implements View.OnClickListener {
     }
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is skipped; f.a() runs the back-press dispatcher, which finishes
-        // the activity.
-        f.a();
+        // super.onBackPressed() is skipped; the back-press dispatcher finishes the activity.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {

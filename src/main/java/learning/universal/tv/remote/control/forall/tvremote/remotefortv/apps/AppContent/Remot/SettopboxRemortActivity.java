@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
 
@@ -21,7 +21,7 @@ import z2.g_2;
 /**
  * Set-top box remote with two adaptive banners. Every button only vibrates.
  */
-public class SettopboxRemortActivity extends h_2 implements View.OnClickListener {
+public class SettopboxRemortActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Each call creates a new banner view, so every container gets its own view and its own
      * request.
@@ -63,9 +63,8 @@ public class SettopboxRemortActivity extends h_2 implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called; f.a() runs the back-press dispatcher, which
-        // finishes the activity.
-        f.a();
+        // super.onBackPressed() is not called; the back-press dispatcher finishes the activity.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.AppContent.MainActivity;
 import learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.R;
@@ -27,7 +27,7 @@ import z2.g_2;
  * Remote-control screen. Every button wired to this activity as listener only gives a 100 ms
  * vibration in onClick, and nothing else happens on a press.
  */
-public class TvRemortActivity extends h_2 implements View.OnClickListener {
+public class TvRemortActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView buttonAv, okButton, channelButton, volumeButton, menuButton, powerButton, menuFull, button1,
             button2, button3, button4, button5, button6, button7, button8, button9, button0, exitButton,
@@ -65,12 +65,11 @@ public class TvRemortActivity extends h_2 implements View.OnClickListener {
     }
 
     /**
-     * super.onBackPressed() is never called; f.a() runs the back-press dispatcher, which finishes
-     * the activity.
+     * super.onBackPressed() is never called; the back-press dispatcher finishes the activity.
      */
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import utils.AppItem;
 import utils.DataHelper;
 
 /** The exit screen: the exit app list, or the offline layout; Exit ends the app, back returns. */
-public class S_ExitActivity extends h_2 {
+public class S_ExitActivity extends AppCompatActivity {
     public DataHelper dataHelper = new DataHelper(true, this::showApps);
     public S_NetworkChangeReceiver networkReceiver;
     public LinearLayout offlineLayout;
@@ -46,7 +46,7 @@ public class S_ExitActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void showApps(ArrayList<AppItem> apps) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import utils.DataHelper;
  * The launcher screen: the splash app list, a native ad card, and Start to the second splash.
  * Back opens the exit screen.
  */
-public class S_FirstSplashActivity extends h_2 {
+public class S_FirstSplashActivity extends AppCompatActivity {
     public DataHelper dataHelper = new DataHelper(false, this::showApps);
     public S_NetworkChangeReceiver networkReceiver;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import utils.AppItem;
 import utils.DataHelper;
 
 /** The second splash screen: the splash app list again, and Start to the home screen. */
-public class S_SecondSplashActivity extends h_2 {
+public class S_SecondSplashActivity extends AppCompatActivity {
     public DataHelper dataHelper = new DataHelper(false, this::showApps);
     public S_NetworkChangeReceiver networkReceiver;
 
