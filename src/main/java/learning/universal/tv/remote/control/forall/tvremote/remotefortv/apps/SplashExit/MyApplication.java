@@ -2,7 +2,7 @@ package learning.universal.tv.remote.control.forall.tvremote.remotefortv.apps.Sp
 
 import android.app.Application;
 
-import w5.n1_2;
+import com.onesignal.OneSignal;
 
 public class MyApplication extends Application {
 
@@ -10,11 +10,11 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Runs once per process, before any activity or receiver is created.
-        n1_2.f_2 builder = n1_2.d(this);
-        builder.a(new n1_2.p_2() {
+        OneSignal.Builder builder = OneSignal.startInit(this);
+        builder.setNotificationOpenedHandler(new OneSignal.NotificationOpenedHandler() {
         });
-        builder.a(n1_2.r_2.Notification);
-        builder.a(true);
-        builder.a();
+        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
     }
 }
