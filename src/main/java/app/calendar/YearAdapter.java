@@ -19,8 +19,8 @@ public class YearAdapter extends RecyclerView.Adapter {
 
   public final MaterialCalendar<?> calendar;
 
-  public YearAdapter(MaterialCalendar<?> dateSelector) {
-    this.calendar = dateSelector;
+  public YearAdapter(MaterialCalendar<?> calendar) {
+    this.calendar = calendar;
   }
 
   @Override
