@@ -3,10 +3,6 @@ package ads.identifier;
 import android.os.Parcel;
 
 public class AdIdParcelUtils {
-    static {
-        AdIdParcelUtils.class.getClassLoader();
-    }
-
     public static void writeTrue(Parcel parcel) {
         parcel.writeInt(1);
     }

@@ -123,7 +123,7 @@ public class CheckTvOnActivity extends AppCompatActivity implements View.OnClick
         final LinearLayout layout = findViewById(R.id.native_ad_container);
         // For admob native Tv and other new remote
 
-        q_2.a((Object) this, (Object) "context cannot be null");
+        q_2.a(this, "context cannot be null");
         r82 loaderFactory = a92.j.b;
         s9 adapterProvider = new s9();
         // The native unit id string goes into the builder. The three builder calls below are each

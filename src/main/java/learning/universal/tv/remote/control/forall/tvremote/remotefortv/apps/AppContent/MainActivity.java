@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // For admob native Tv and other new remote
 
-        q_2.a((Object) this, (Object) "context cannot be null");
+        q_2.a(this, "context cannot be null");
         r82 loaderFactory = a92.j.b;
         s9 adapterProvider = new s9();
         // The builder is created for the native unit id string. Each of the following builder

@@ -132,7 +132,7 @@ public class SelectedTypeActivity extends AppCompatActivity implements AdClosedL
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // The adaptive size takes the screen width in dp, e.g. 1080 px at density 3.0 gives 360.
-        adView.setAdSize(e_2.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density)));
+        adView.setAdSize(e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density)));
         adView.a(adRequest);
     }
 

@@ -65,12 +65,12 @@ public class AvRemotActivity extends AppCompatActivity implements View.OnClickLi
     /**
      * Fills the native ad view from a loaded ad. Video ads use the media view and hide the image;
      * otherwise the first image is shown and the media view is hidden. Optional fields that are
-     * null are hidden: the icon with GONE (8), and price, store, rating and advertiser with
-     * INVISIBLE (4) so they keep their space. 0 is VISIBLE.
+     * null are hidden: the icon with GONE, and price, store, rating and advertiser with INVISIBLE
+     * so they keep their space.
      */
-    public static void populateNativeAd(AvRemotActivity avremoted, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAd(AvRemotActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         o_2 videoController = nativeAd.h();
-        AvRemotAdCallback callbacks = new AvRemotAdCallback(avremoted);
+        AvRemotAdCallback callbacks = new AvRemotAdCallback(activity);
         // Registered before the media check, so video events reach the activity whichever view is
         // used.
         videoController.a(callbacks);
@@ -78,10 +78,10 @@ public class AvRemotActivity extends AppCompatActivity implements View.OnClickLi
         ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
         if (videoController.a()) {
             unifiedNativeAdView.setMediaView(mediaView);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.setImageView(imageView);
-            mediaView.setVisibility(8);
+            mediaView.setVisibility(View.GONE);
             // Without video, at least one image must be present, because index 0 is read directly.
             imageView.setImageDrawable(((m1_2) ((m3_2) nativeAd).b.get(0)).b);
         }
@@ -100,34 +100,34 @@ public class AvRemotActivity extends AppCompatActivity implements View.OnClickLi
         ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.c());
         m1_2 icon = ((m3_2) nativeAd).c;
         if (icon == null) {
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(icon.b);
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.e() == null) {
-            unifiedNativeAdView.getPriceView().setVisibility(4);
+            unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            unifiedNativeAdView.getPriceView().setVisibility(0);
+            unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
-            unifiedNativeAdView.getStoreView().setVisibility(4);
+            unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            unifiedNativeAdView.getStoreView().setVisibility(0);
+            unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
-            unifiedNativeAdView.getStarRatingView().setVisibility(4);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
-            unifiedNativeAdView.getStarRatingView().setVisibility(0);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.a() == null) {
-            unifiedNativeAdView.getAdvertiserView().setVisibility(4);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.a());
-            unifiedNativeAdView.getAdvertiserView().setVisibility(0);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called last, after every asset view is registered and filled.
         unifiedNativeAdView.setNativeAd(nativeAd);
@@ -141,17 +141,15 @@ public class AvRemotActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_avremote);
 
-        AvRemotActivity avremoted = this;
-
         LinearLayout layout = (LinearLayout) findViewById(R.id.native_ad_container);
         String adUnitId = getString(R.string.admob_native);
         // native ad loader set up step by step: listener, options, ad listener, then load
-        q_2.a((Object) this, (Object) "context cannot be null");
-        h92 adLoaderEngine = (h92) new x82(a92.j.b, this, adUnitId, new s9()).a(this, false);
+        q_2.a(this, "context cannot be null");
+        h92 adLoaderEngine = new x82(a92.j.b, this, adUnitId, new s9()).a(this, false);
         // Each registration has its own try, so a RemoteException in one step does not skip the
         // steps after it.
         try {
-            adLoaderEngine.a(new v3_2(new AvRemotNativeAdLoader(avremoted, layout)));
+            adLoaderEngine.a(new v3_2(new AvRemotNativeAdLoader(this, layout)));
         } catch (RemoteException e) {
             q_2.d("Failed to add google native ad listener", e);
         }
@@ -167,7 +165,7 @@ public class AvRemotActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         try {
-            adLoaderEngine.a(new d82(new AvRemotAdListener(avremoted)));
+            adLoaderEngine.a(new d82(new AvRemotAdListener(this)));
         } catch (RemoteException e3) {
             q_2.d("Failed to set AdListener.", e3);
         }
@@ -186,32 +184,32 @@ public class AvRemotActivity extends AppCompatActivity implements View.OnClickLi
         this.powerButton = (ImageView) findViewById(R.id.powerOnOff);
         backButton = (ImageView) findViewById(R.id.img_back);
         // Back has its own listener and does not go through this activity's onClick.
-        backButton.setOnClickListener(new AvRemotClickListener(avremoted));
-        powerButton.setOnClickListener(avremoted);
+        backButton.setOnClickListener(new AvRemotClickListener(this));
+        powerButton.setOnClickListener(this);
         this.channelButton = (ImageView) findViewById(R.id.channel);
-        this.channelButton.setOnClickListener(avremoted);
+        this.channelButton.setOnClickListener(this);
         this.channelUpButton = (ImageView) findViewById(R.id.channel_UP);
-        this.channelUpButton.setOnClickListener(avremoted);
+        this.channelUpButton.setOnClickListener(this);
         this.channelDownButton = (ImageView) findViewById(R.id.channel_DOWN);
-        this.channelDownButton.setOnClickListener(avremoted);
+        this.channelDownButton.setOnClickListener(this);
         this.volumeButton = (ImageView) findViewById(R.id.volume);
-        this.volumeButton.setOnClickListener(avremoted);
+        this.volumeButton.setOnClickListener(this);
         this.volumeUpButton = (ImageView) findViewById(R.id.volume_UP);
-        this.volumeUpButton.setOnClickListener(avremoted);
+        this.volumeUpButton.setOnClickListener(this);
         this.volumeDownButton = (ImageView) findViewById(R.id.volume_DOWN);
-        this.volumeDownButton.setOnClickListener(avremoted);
+        this.volumeDownButton.setOnClickListener(this);
         this.menuButton = (ImageView) findViewById(R.id.menu);
-        this.menuButton.setOnClickListener(avremoted);
+        this.menuButton.setOnClickListener(this);
         this.okUpButton = (ImageView) findViewById(R.id.Ok_Up);
-        this.okUpButton.setOnClickListener(avremoted);
+        this.okUpButton.setOnClickListener(this);
         this.okLeftButton = (ImageView) findViewById(R.id.Ok_left);
-        this.okLeftButton.setOnClickListener(avremoted);
+        this.okLeftButton.setOnClickListener(this);
         this.okButton = (ImageView) findViewById(R.id.Ok);
-        this.okButton.setOnClickListener(avremoted);
+        this.okButton.setOnClickListener(this);
         this.okRightButton = (ImageView) findViewById(R.id.Ok_right);
-        this.okRightButton.setOnClickListener(avremoted);
+        this.okRightButton.setOnClickListener(this);
         this.okDownButton = (ImageView) findViewById(R.id.OK_Down);
-        this.okDownButton.setOnClickListener(avremoted);
+        this.okDownButton.setOnClickListener(this);
         // Looked up once here and reused on every press.
         this.vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
     }

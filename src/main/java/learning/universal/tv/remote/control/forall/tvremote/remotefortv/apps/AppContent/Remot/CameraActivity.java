@@ -127,13 +127,11 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cameraremote);
 
-        CameraActivity context=this;
-
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_ad_container);
         String adUnitId = getString(R.string.admob_native);
         // native ad loader set up step by step: listener, options, ad listener, then load
-        q_2.a((Object) this, (Object) "context cannot be null");
-        h92 adLoaderEngine = (h92) new x82(
+        q_2.a(this, "context cannot be null");
+        h92 adLoaderEngine = new x82(
                 a92.j.b,
                 this,
                 adUnitId,
@@ -142,7 +140,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
         // The steps run in order: native listener, options, ad listener, then build and load. Each
         // has its own try, so one RemoteException does not stop the rest.
         try {
-            adLoaderEngine.a(new v3_2(new CameraNativeAdLoader(context, linearLayout)));
+            adLoaderEngine.a(new v3_2(new CameraNativeAdLoader(this, linearLayout)));
         } catch (RemoteException e) {
             q_2.d("Failed to add google native ad listener", e);
         }
@@ -156,7 +154,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
             q_2.d("Failed to specify native ad options", e2);
         }
         // Built before the try so only the registration call sits inside the guarded block.
-        CameraAdListener cameraAdListener=new CameraAdListener(context);
+        CameraAdListener cameraAdListener=new CameraAdListener(this);
         try {
             adLoaderEngine.a(new d82(cameraAdListener));
         } catch (RemoteException e3) {
@@ -176,8 +174,8 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
         this.cameraButton = (ImageView) findViewById(R.id.cameraButton);
         this.backButton = (ImageView) findViewById(R.id.img_back);
         // Back uses a separate listener; only the camera button is routed to onClick.
-        this.backButton.setOnClickListener(new CameraClickListener(context));
-        this.cameraButton.setOnClickListener(context);
+        this.backButton.setOnClickListener(new CameraClickListener(this));
+        this.cameraButton.setOnClickListener(this);
     }
 
     /**

@@ -144,13 +144,13 @@ public class DvdRemotActivity extends AppCompatActivity implements View.OnClickL
 
         // Native ad loader, assembled step by step.
         String adUnitId = getString(R.string.admob_native);
-        q_2.a((Object) this, (Object) "context cannot be null");
+        q_2.a(this, "context cannot be null");
         r82 adClient = a92.j.b;
         s9 adapterCreator = new s9();
         c_2 adLoader = null;
         // Each registration below sits in its own try block. A RemoteException in one step is
         // logged and the later steps still run.
-        h92 loaderBuilder = (h92) new x82(adClient, this, adUnitId, adapterCreator).a(this, false);
+        h92 loaderBuilder = new x82(adClient, this, adUnitId, adapterCreator).a(this, false);
         DvdNativeAdLoader adLoadedListener = new DvdNativeAdLoader(this, linearLayout);
         try {
             loaderBuilder.a(new v3_2(adLoadedListener));

@@ -146,13 +146,13 @@ public class ProjectRemotActivity extends AppCompatActivity implements View.OnCl
 
         // Native ad loader, assembled step by step.
         String adUnitId = getString(R.string.admob_native);
-        q_2.a((Object) this, (Object) "context cannot be null");
+        q_2.a(this, "context cannot be null");
         r82 adClient = a92.j.b;
         s9 adapterCreator = new s9();
         c_2 adLoader = null;
         // Every builder step below has its own try block. A failing step is logged and does not
         // stop the rest.
-        h92 loaderBuilder = (h92) new x82(adClient, this, adUnitId, adapterCreator).a(this, false);
+        h92 loaderBuilder = new x82(adClient, this, adUnitId, adapterCreator).a(this, false);
         ProjectNativeAdLoader adLoadedListener = new ProjectNativeAdLoader(this, linearLayout);
         try {
             loaderBuilder.a(new v3_2(adLoadedListener));

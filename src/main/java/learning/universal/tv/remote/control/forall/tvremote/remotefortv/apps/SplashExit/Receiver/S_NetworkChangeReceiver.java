@@ -67,7 +67,7 @@ public class S_NetworkChangeReceiver extends BroadcastReceiver {
                     CardView cardView = (CardView) activity.findViewById(R.id.cv_native_ad1);
                     LinearLayout linearLayout = (LinearLayout) activity.findViewById(R.id.native_ad_container1);
                     String string = activity.getString(R.string.admob_native);
-                    q_2.a((Object) activity, (Object) "context cannot be null");
+                    q_2.a(activity, "context cannot be null");
                     r82 clientFactory = a92.j.b;
                     s9 adapterCreator = new s9();
                     if (clientFactory != null) {
@@ -140,7 +140,6 @@ public class S_NetworkChangeReceiver extends BroadcastReceiver {
                                 // nothing.
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 if (jsonArray.length() != 0) {
-                                    new ArrayList();
                                     activity.showApps(activity.dataHelper.parseApps(jsonArray));
                                     return;
                                 }
@@ -187,7 +186,6 @@ public class S_NetworkChangeReceiver extends BroadcastReceiver {
                             }
                             JSONArray jsonArray = jsonObject.getJSONArray("data");
                             if (jsonArray.length() != 0) {
-                                new ArrayList();
                                 activity.showApps(activity.dataHelper.parseApps(jsonArray));
                             }
                         } catch (JSONException e) {
