@@ -1,4 +1,4 @@
-/* Stand-in for the mobile ads SDK (not served): plain local test ads, no network. */
+/* Stand-in for the mobile ads SDK (ad services are not rebuilt): plain local test ads, no network. */
 package z2;
 
 import android.content.Context;
